@@ -1,0 +1,67 @@
+package com.example.module_hzd_host
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.example.module_hzd_host.activity.CategoryActivity
+import com.example.module_hzd_host.data.GuitarDataUtils
+import com.example.module_hzd_host.databinding.FragmentMusicCourseBinding
+import com.example.module_hzd_host.entity.GuitarVideoEntity
+import com.torvato.lib_ad.AdUtils
+import com.torvato.lib_base.fragment.BaseMvvmFragment
+import com.torvato.lib_base.viewModel.BaseViewModel
+
+/**
+ * Tab types 1 to 4 share one screen that differs only by its label. Type 0 plays a random guitar
+ * video.
+ */
+class MusicCourseFragment : BaseMvvmFragment<FragmentMusicCourseBinding, BaseViewModel>() {
+    override fun initLayout(): Int {
+        return R.layout.fragment_music_course
+    }
+
+    override fun initBR(): Int {
+        return BR.data
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // Values other than 0 to 4 do nothing.
+        viewModel.currentType.observe(this) { type ->
+            when (type) {
+                0 -> {
+                    val guitarVideoDatas: List<GuitarVideoEntity> = GuitarDataUtils.getGuitarVideoDatas()
+                    // An empty list from getGuitarVideoDatas throws on the get(0) below.
+                    val shuffledList = guitarVideoDatas.shuffled()
+                    val url1: String = shuffledList.get(0).videoUrl
+                    // The URL is chosen before the ad loads. Navigation runs only in the reward-ad
+                    // callback.
+                    AdUtils.getInstance().loadRewardVideoAdPop(requireActivity() as Activity){
+                        // The same URL is sent as both playListId and recommendPid.
+                        ARouter.getInstance().build(
+                            "/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY2"
+                        ).withString(
+                            "playListId", url1
+                        ).withString("recommendPid", url1).withInt(
+                            "style", 1
+                        ).withInt("videoType", 0).navigation()
+                    }
+                }
+
+                1 ->  JustCategoryActivity("乐理音程")
+                2 ->  JustCategoryActivity("练耳有声")
+                3 ->  JustCategoryActivity("练耳听辨")
+                4 ->  JustCategoryActivity("练耳旋律")
+               }
+            }
+    }
+    /**
+     * The label is passed unchanged as the "type" extra.
+     */
+    private fun JustCategoryActivity(type:String) {
+        val bundle = Bundle()
+        bundle.putString("type", type)
+        navigateToWithBundle(CategoryActivity::class.java, bundle)
+    }
+}
