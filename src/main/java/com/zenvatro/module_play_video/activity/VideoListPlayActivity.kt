@@ -48,6 +48,8 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
     }
 
     override fun initView() {
+        playListId = intent.getStringExtra("playListId") ?: ""
+        recommendPid = intent.getStringExtra("recommendPid") ?: ""
         AdUtils.getInstance().loadInformationFlowAd(this, binding.informationFlowContainer);
         binding.ivBack.setOnClickListener {
             onBackPressed()

@@ -1,0 +1,35 @@
+package com.dorvevo.common.db;
+
+import android.content.Context;
+
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Holds the app's one database and its session. The session keeps no identity scope, so a row
+ * loaded by a String id (VideoNewManager.getOneData) is looked up without a cast of the key.
+ */
+public class DaoManager2 {
+    public static final String DB_NAME = "music.db";
+
+    private static final DaoManager2 INSTANCE = new DaoManager2();
+
+    private DaoSession daoSession;
+
+    public static DaoManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Opens the database on the first call; later calls keep it.
+     */
+    public synchronized void init(Context context) {
+        if (daoSession == null) {
+            DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context.getApplicationContext(), DB_NAME);
+            daoSession = new DaoMaster(helper.getWritableDb()).newSession(IdentityScopeType.None);
+        }
+    }
+
+    public DaoSession getDaoSession() {
+        return daoSession;
+    }
+}

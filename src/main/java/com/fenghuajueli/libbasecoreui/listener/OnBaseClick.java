@@ -1,0 +1,5 @@
+package com.fenghuajueli.libbasecoreui.listener;
+
+public interface OnBaseClick<T> {
+    void onClick(T data);
+}
