@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvevo.common.db.DaoManager2;
+import com.torvato.module_home.ShadowARouterClassUtils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import com.zenvatro.module_play_video.databinding.ActivityVideoListPlayBinding;
 import com.zenvatro.module_play_video.utils.RandomUtils;
@@ -29,11 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowARouterClassUtils.class)
 public class VideoListPlayActivityTest {
 
     private VideoApiServer server;
