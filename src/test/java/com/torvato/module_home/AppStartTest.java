@@ -19,6 +19,7 @@ import com.example.module_hzd_host.MusicHomePageFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,11 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(shadows = ShadowARouterClassUtils.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
+
+    @Before
+    public void freshApp() throws Exception {
+        FreshApp.reset();
+    }
 
     @Test
     public void launcherOpensHomePageWithCourseRows() throws Exception {
