@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvevo.common.db.DaoManager2;
+import com.torvato.module_home.FreshApp;
 import com.torvato.module_home.ShadowARouterClassUtils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import com.zenvatro.module_play_video.databinding.ActivityVideoListPlayBinding;
@@ -44,6 +45,7 @@ public class VideoListPlayActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        FreshApp.reset();
         server = new VideoApiServer(Paths.get(VideoApiServer.DEFAULT_DATA));
         api = "http://localhost:" + server.start(0) + "/";
         System.setProperty("video.api", api);
