@@ -21,8 +21,7 @@ import java.util.zip.*;
  *   test <basedir>  : unpacks classes.jar of the test-only AARs (target/aars-test, e.g. androidx.test:monitor) into target/test-classes.
  *
  * System properties: aapt (default "aapt"), framework (default /usr/share/android-framework-res/framework-res.apk),
- *   resExclude (comma list of AAR file-name prefixes whose res/ is left out), report=true (print an AAR inventory),
- *   pinConflicts=warn (report conflicting hand-kept R ids and go on; default: stop the build).
+ *   extraPackages (comma list of app packages without a hand-kept R.java that aapt writes an R for).
  */
 public class AndroidPrep {
     static Path base, target;
@@ -38,8 +37,6 @@ public class AndroidPrep {
         Path resRoot = target.resolve("aar");
         deleteTree(resRoot);
         Set<String> handKept = handKeptRPackages(base.resolve("src/main/java"));
-        List<String> resExclude = splitList(System.getProperty("resExclude", ""));
-        boolean report = Boolean.getBoolean("report");
 
         List<String> sDirs = new ArrayList<>();
         LinkedHashSet<String> extra = new LinkedHashSet<>();
@@ -48,7 +45,6 @@ public class AndroidPrep {
             unpackClasses(aar, classes);
             String pkg = null; boolean hasRes = false, readsR = false; int rTxt = 0;
             Path resDir = resRoot.resolve(name).resolve("res");
-            boolean skipRes = resExclude.stream().anyMatch(name::startsWith);
             try (ZipFile z = new ZipFile(aar.toFile())) {
                 ZipEntry m = z.getEntry("AndroidManifest.xml");
                 if (m != null) {
@@ -61,7 +57,6 @@ public class AndroidPrep {
                 for (ZipEntry e : Collections.list(z.entries())) {
                     if (e.isDirectory() || !e.getName().startsWith("res/")) continue;
                     hasRes = true;
-                    if (skipRes) continue;
                     Path out = resDir.resolve(e.getName().substring(4)).normalize();
                     if (!out.startsWith(resDir)) continue;
                     Files.createDirectories(out.getParent());
@@ -69,10 +64,8 @@ public class AndroidPrep {
                 }
                 if (pkg != null) readsR = classesMention(z, pkg.replace('.', '/') + "/R$");
             }
-            if (hasRes && !skipRes) { sanitizeValues(resDir); sDirs.add(resDir.toString()); }
+            if (hasRes) { sanitizeValues(resDir); sDirs.add(resDir.toString()); }
             if (pkg != null && (hasRes || rTxt > 0 || readsR) && !handKept.contains(pkg)) extra.add(pkg);
-            if (report) System.out.printf("AAR %-70s pkg=%-40s res=%-5s R.txt=%-4d readsOwnR=%-5s%s%s%n", name, pkg, hasRes, rTxt, readsR,
-                    handKept.contains(pkg) ? " (hand-kept R)" : "", skipRes && hasRes ? " (res LEFT OUT)" : "");
         }
 
         extra.addAll(splitList(System.getProperty("extraPackages", "")));   // app modules without a hand-kept R
@@ -94,7 +87,6 @@ public class AndroidPrep {
         for (String s : sDirs) { cmd.add("-S"); cmd.add(s); }
         Path assets = base.resolve("src/main/assets");
         if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
-        if (report) System.out.println("extra packages: " + extra + "\nhand-kept R packages (skipped): " + handKept);
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         int rc = p.waitFor();
         if (rc != 0) { System.err.println("aapt failed (" + rc + "): " + String.join(" ", cmd)); System.exit(rc); }
@@ -200,9 +192,7 @@ public class AndroidPrep {
      *      back to the dotted resource name (R.style.Theme_Proto -> style Theme.Proto) when only the dotted one exists.
      *      Every hand-kept id is pinned and declared (<item type="id">): ids cost nothing, and an unpinned one could be
      *      handed by aapt to another id name, so that two names would share one number.
-     *      Two hand-kept R files giving one name different ids, or one id to two names, stop the build
-     *      (-DpinConflicts=warn: report and keep the first, in sorted file order).
-     *      Hand-written src/main/res/values/public*.xml still work and win over R.java.
+     *      Two hand-kept R files giving one name different ids, or one id to two names, stop the build.
      *  (b) aapt1 aborts with "First type is not attr!" unless type 0x01 is attr or empty. When the pins put attr at
      *      0x7f03 (as an aapt2-built R does), every other type must be pinned too, or aapt1 would put it in slot 0x01.
      *      So: give every type that has no pin a free type id (never 0x01 unless it is attr), via one <public> of one
@@ -212,22 +202,7 @@ public class AndroidPrep {
         List<Path> dirs = new ArrayList<>(); dirs.add(appRes); for (String d : libRes) dirs.add(Paths.get(d));
         Map<String, Set<String>> present = scanResources(dirs);   // type -> names (first seen first)
 
-        // (a1) hand-written public*.xml in src/main/res
-        Map<String, Map<String, Integer>> hand = new TreeMap<>();
-        Pattern pub = Pattern.compile("<public\\s+[^>]*>");
-        Pattern attr = Pattern.compile("(\\w+)\\s*=\\s*\"([^\"]*)\"");
-        if (Files.isDirectory(appRes)) try (Stream<Path> s = Files.walk(appRes)) {
-            for (Path f : s.filter(f -> f.getParent().getFileName().toString().startsWith("values") && f.getFileName().toString().startsWith("public")).collect(Collectors.toList())) {
-                Matcher m = pub.matcher(Files.readString(f));
-                while (m.find()) {
-                    Map<String, String> a = new HashMap<>();
-                    Matcher am = attr.matcher(m.group());
-                    while (am.find()) a.put(am.group(1), am.group(2));
-                    if (a.get("id") != null) hand.computeIfAbsent(a.get("type"), k -> new TreeMap<>()).put(a.get("name"), Integer.decode(a.get("id")));
-                }
-            }
-        }
-        // (a2) hand-kept R.java files
+        // (a) hand-kept R.java files
         List<String> problems = new ArrayList<>();
         Map<String, Map<String, Integer>> gen = new TreeMap<>();       // type -> resource name -> id
         Map<String, Map<String, String>> from = new HashMap<>();       // type -> resource name -> R file that set it
@@ -240,8 +215,6 @@ public class AndroidPrep {
                 String type = f[0], field = f[1]; int id = (int) (long) Long.decode(f[2]);
                 String name = resolveName(type, field, present);
                 if (name == null) { skipped++; continue; }
-                Integer handId = hand.getOrDefault(type, Map.of()).get(name);
-                if (handId != null) { if (handId != id) problems.add(type + "/" + name + ": " + rel + " says 0x" + Integer.toHexString(id) + ", public.xml says 0x" + Integer.toHexString(handId)); continue; }
                 if (((id >> 16) & 0xff) == 1 && !type.equals("attr")) { System.out.println("[AndroidPrep] WARN " + rel + ": " + type + "/" + name + " = 0x" + Integer.toHexString(id) + " is in type slot 0x01, which aapt1 keeps for attr: not pinned"); continue; }
                 Integer old = gen.computeIfAbsent(type, k -> new TreeMap<>()).get(name);
                 if (old != null) {
@@ -256,11 +229,10 @@ public class AndroidPrep {
         }
         if (!problems.isEmpty()) {
             problems.forEach(p -> System.out.println("[AndroidPrep] PIN CONFLICT " + p));
-            if (!"warn".equals(System.getProperty("pinConflicts"))) throw new IllegalStateException(problems.size() + " conflicting pins in hand-kept R files (see above; -DpinConflicts=warn keeps the first)");
+            throw new IllegalStateException(problems.size() + " conflicting pins in hand-kept R files (see above)");
         }
         Map<String, Integer> pinnedTypes = new TreeMap<>();
-        for (Map<String, Map<String, Integer>> src : List.of(hand, gen))
-            for (Map.Entry<String, Map<String, Integer>> t : src.entrySet())
+        for (Map.Entry<String, Map<String, Integer>> t : gen.entrySet())
                 for (Map.Entry<String, Integer> e : t.getValue().entrySet()) {
                     Integer prev = pinnedTypes.putIfAbsent(t.getKey(), (e.getValue() >> 16) & 0xff);
                     if (prev != null && prev != ((e.getValue() >> 16) & 0xff))
@@ -273,8 +245,7 @@ public class AndroidPrep {
         for (Map.Entry<String, Map<String, Integer>> t : gen.entrySet())
             for (Map.Entry<String, Integer> e : t.getValue().entrySet())
                 sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n", t.getKey(), e.getKey(), e.getValue()));
-        Set<String> declareIds = new TreeSet<>(hand.getOrDefault("id", Map.of()).keySet());
-        declareIds.addAll(gen.getOrDefault("id", Map.of()).keySet());
+        Set<String> declareIds = new TreeSet<>(gen.getOrDefault("id", Map.of()).keySet());
         for (String id : declareIds) sb.append("  <item type=\"id\" name=\"").append(id).append("\" />\n");
         // (b) type pins
         if (!pinnedTypes.isEmpty()) {
