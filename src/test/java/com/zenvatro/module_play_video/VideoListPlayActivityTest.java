@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvevo.common.db.DaoManager2;
 import com.torvato.module_home.FreshApp;
+import com.torvato.module_home.MainActivity;
 import com.torvato.module_home.ShadowARouterClassUtils;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 import com.zenvatro.module_play_video.databinding.ActivityVideoListPlayBinding;
@@ -98,20 +99,25 @@ public class VideoListPlayActivityTest {
 
     @Test
     public void playsListAndSwitchesFromPositionsAndRecommendGrid() throws Exception {
-        VideoListPlayActivity activity = open("tj_003").get();
+        // Opened as a user does: a tap on the home page's second course row.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((RecyclerView) main.findViewById(com.example.module_hzd_host.R.id.rvList)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        VideoListPlayActivity activity = Robolectric.buildActivity(VideoListPlayActivity.class, route).setup().get();
         ActivityVideoListPlayBinding b = activity.getBinding();
-        assertPlaying(activity, 0, "tj_003_1", "节奏训练基础 第一讲");
-        assertEquals(4, b.rvSelectView.getAdapter().getItemCount());
+        assertPlaying(activity, 0, "tj_002_1", "五线谱快速识读（上）");
+        assertEquals(3, b.rvSelectView.getAdapter().getItemCount());
         TextView second = b.rvSelectView.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvPosition);
         assertEquals("2", second.getText().toString());
-        assertEquals(4, b.videoListView.getAdapter().getItemCount());
+        assertEquals(3, b.videoListView.getAdapter().getItemCount());
 
         b.rvSelectView.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertPlaying(activity, 2, "tj_003_3", "节奏训练基础 第三讲");
+        assertPlaying(activity, 2, "tj_002_3", "五线谱快速识读（下）");
 
         // The recommended video is in the reloaded play list, so it stays selected.
         b.videoListView.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertPlaying(activity, 1, "tj_003_2", "节奏训练基础 第二讲");
+        assertPlaying(activity, 1, "tj_002_2", "五线谱快速识读（中）");
     }
 
     @Test

@@ -44,13 +44,13 @@ class PlayVideoModel : ViewModel() {
     }
 
     fun checkVideoIsCollection(entity: VideoInfoEntity) {
-        database().rawQuery("SELECT vid FROM video_collection WHERE vid = ?", arrayOf(entity.vid)).use {
+        database.rawQuery("SELECT vid FROM video_collection WHERE vid = ?", arrayOf(entity.vid)).use {
             collectionCheckStatusData.value = it.moveToFirst()
         }
     }
 
     fun collectionVideo(entity: VideoInfoEntity) {
-        database().execSQL(
+        database.execSQL(
             "INSERT OR REPLACE INTO video_collection (vid, title, cover) VALUES (?, ?, ?)",
             arrayOf(entity.vid, entity.title, entity.cover)
         )
@@ -58,12 +58,12 @@ class PlayVideoModel : ViewModel() {
     }
 
     fun cancelCollectionVideo(entity: VideoInfoEntity) {
-        database().execSQL("DELETE FROM video_collection WHERE vid = ?", arrayOf(entity.vid))
+        database.execSQL("DELETE FROM video_collection WHERE vid = ?", arrayOf(entity.vid))
         collectionStatusData.value = false
     }
 
     fun addPlayHistory(entity: VideoInfoEntity) {
-        database().execSQL(
+        database.execSQL(
             "INSERT OR REPLACE INTO video_play_history (vid, title, cover, time) VALUES (?, ?, ?, ?)",
             arrayOf(entity.vid, entity.title, entity.cover, System.currentTimeMillis())
         )
@@ -92,10 +92,11 @@ class PlayVideoModel : ViewModel() {
         }
     }
 
-    private fun database(): Database {
+    // The app's database, with the tables of collections and play history.
+    private val database: Database by lazy {
         val db = DaoManager2.getInstance().apply { init(DaoUtils.context) }.daoSession.database
         db.execSQL("CREATE TABLE IF NOT EXISTS video_collection (vid TEXT PRIMARY KEY, title TEXT, cover TEXT)")
         db.execSQL("CREATE TABLE IF NOT EXISTS video_play_history (vid TEXT PRIMARY KEY, title TEXT, cover TEXT, time INTEGER)")
-        return db
+        db
     }
 }
