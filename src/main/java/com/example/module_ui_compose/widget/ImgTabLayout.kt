@@ -42,9 +42,8 @@ class ImgTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             tab.text = adapter.getPageTitle(i)
             tab.gravity = textGravity
             tab.textSize = 15f
-            tab.setPadding(0, 24, 0, 24)
             tab.setOnClickListener { currentItem = i }
-            addView(tab, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            addView(tab, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
         }
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) = select(position)
