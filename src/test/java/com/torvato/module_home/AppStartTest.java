@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * printed and whose screenshot is saved to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowARouterClassUtils.class)
+@Config(shadows = ShadowARouterClassUtils.class, qualifiers = "w600dp-h1000dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
@@ -49,6 +49,9 @@ public class AppStartTest {
         assertEquals(2, rows.getChildCount());
         assertEquals("零基础吉他入门第一课", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("五线谱快速识读", ((TextView) rows.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
+        RecyclerView videos = activity.findViewById(com.example.module_hzd_host.R.id.rvList2);
+        assertEquals(4, videos.getChildCount());
+        assertEquals("吉他弹唱入门教学", ((TextView) videos.getChildAt(3).findViewById(R.id.tvTitle)).getText().toString());
 
         StringBuilder texts = new StringBuilder();
         collectTexts(activity.getWindow().getDecorView(), texts);
