@@ -2,7 +2,6 @@ package com.torvato.module_home;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -11,7 +10,7 @@ import com.torvato.module_home.databinding.FragmentMusicSettingBindingImpl;
 /**
  * Mapper of the home module: its one data-bound layout is fragment_music_setting.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends com.torvato.lib_base.DataBinderMapperImpl {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     if (layoutId == R.layout.fragment_music_setting) {
@@ -25,17 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
   public int getLayoutId(String tag) {
     return "layout/fragment_music_setting_0".equals(tag) ? R.layout.fragment_music_setting : 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
   }
 }
