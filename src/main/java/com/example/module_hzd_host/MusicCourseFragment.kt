@@ -27,8 +27,9 @@ class MusicCourseFragment : BaseMvvmFragment<FragmentMusicCourseBinding, BaseVie
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        // Values other than 0 to 4 do nothing.
-        viewModel.currentType.observe(this) { type ->
+        // Values other than 0 to 4 do nothing. A type is taken once, so a new view opens nothing.
+        viewModel.currentType.observe(viewLifecycleOwner) { type ->
+            if (type != null) viewModel.currentType.value = null
             when (type) {
                 0 -> {
                     val guitarVideoDatas: List<GuitarVideoEntity> = GuitarDataUtils.getGuitarVideoDatas()

@@ -198,6 +198,12 @@ public class HomeScreensTest {
         assertEquals(List.of("短旋律听写", "节奏型听写"), titles(listening.findViewById(R.id.rvList), R.id.tv_title));
 
         MusicCourseFragment fragment = (MusicCourseFragment) main.getSupportFragmentManager().getFragments().get(1);
+        main.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertNull(next());
+        courseView(main).findViewById(R.id.ivTab2).performClick();
+        assertEquals("练耳有声", next().getStringExtra("type"));
+        assertNull(next());
         fragment.viewModel.setCurrentType(5);
         assertNull(next());
     }

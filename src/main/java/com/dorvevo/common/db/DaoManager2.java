@@ -2,11 +2,8 @@ package com.dorvevo.common.db;
 
 import android.content.Context;
 
-import org.greenrobot.greendao.identityscope.IdentityScopeType;
-
 /**
- * Holds the app's one database and its session. The session keeps no identity scope, so a row
- * loaded by a String id (VideoNewManager.getOneData) is looked up without a cast of the key.
+ * Holds the app's one database and its session.
  */
 public class DaoManager2 {
     public static final String DB_NAME = "music.db";
@@ -25,7 +22,7 @@ public class DaoManager2 {
     public synchronized void init(Context context) {
         if (daoSession == null) {
             DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context.getApplicationContext(), DB_NAME);
-            daoSession = new DaoMaster(helper.getWritableDb()).newSession(IdentityScopeType.None);
+            daoSession = new DaoMaster(helper.getWritableDb()).newSession();
         }
     }
 

@@ -100,7 +100,7 @@ public class VideoNewManager {
      * 通过id查询获取数据
      */
     public VideoNewBean getOneData(Class<VideoNewBean> entityClass, String prinaryId) {
-        return manager.getDaoSession().load(entityClass, prinaryId);
+        return manager.getDaoSession().load(entityClass, Long.valueOf(prinaryId));
     }
 
     /**

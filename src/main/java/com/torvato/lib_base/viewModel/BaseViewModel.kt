@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * Shared view model of the MVVM screens. currentType holds the type a view last picked.
+ * Shared view model of the MVVM screens. currentType holds the type a view picked until it is taken.
  */
 open class BaseViewModel : ViewModel() {
 
