@@ -99,8 +99,8 @@ public class VideoNewManager {
     /**
      * 通过id查询获取数据
      */
-    public VideoNewBean getOneData(Class<VideoNewBean> entityClass, String prinaryId) {
-        return manager.getDaoSession().load(entityClass, Long.valueOf(prinaryId));
+    public VideoNewBean getOneData(Class<VideoNewBean> entityClass, String primaryId) {
+        return manager.getDaoSession().load(entityClass, Long.valueOf(primaryId));
     }
 
     /**
