@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
@@ -35,32 +34,32 @@ class MusicCourseFragment : BaseMvvmFragment<FragmentMusicCourseBinding, BaseVie
                     val guitarVideoDatas: List<GuitarVideoEntity> = GuitarDataUtils.getGuitarVideoDatas()
                     // An empty list from getGuitarVideoDatas throws on the get(0) below.
                     val shuffledList = guitarVideoDatas.shuffled()
-                    val url1: String = shuffledList.get(0).videoUrl
+                    val url: String = shuffledList.get(0).videoUrl
                     // The URL is chosen before the ad loads. Navigation runs only in the reward-ad
                     // callback.
-                    AdUtils.getInstance().loadRewardVideoAdPop(requireActivity() as Activity){
+                    AdUtils.getInstance().loadRewardVideoAdPop(requireActivity()){
                         // The same URL is sent as both playListId and recommendPid.
                         ARouter.getInstance().build(
                             "/playvideo/route/ACTIVITY_VIDEO_LIST_PLAY2"
                         ).withString(
-                            "playListId", url1
-                        ).withString("recommendPid", url1).withInt(
+                            "playListId", url
+                        ).withString("recommendPid", url).withInt(
                             "style", 1
                         ).withInt("videoType", 0).navigation()
                     }
                 }
 
-                1 ->  JustCategoryActivity("乐理音程")
-                2 ->  JustCategoryActivity("练耳有声")
-                3 ->  JustCategoryActivity("练耳听辨")
-                4 ->  JustCategoryActivity("练耳旋律")
+                1 ->  startCategoryActivity("乐理音程")
+                2 ->  startCategoryActivity("练耳有声")
+                3 ->  startCategoryActivity("练耳听辨")
+                4 ->  startCategoryActivity("练耳旋律")
                }
             }
     }
     /**
      * The label is passed unchanged as the "type" extra.
      */
-    private fun JustCategoryActivity(type:String) {
+    private fun startCategoryActivity(type:String) {
         val bundle = Bundle()
         bundle.putString("type", type)
         navigateToWithBundle(CategoryActivity::class.java, bundle)
