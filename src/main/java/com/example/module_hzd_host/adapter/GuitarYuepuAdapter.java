@@ -17,6 +17,6 @@ public class GuitarYuepuAdapter extends BaseQuickAdapter<Integer, BaseViewHolder
         LargeImageView largeview = baseViewHolder.getView(R.id.imageView);
         // data is a drawable resource id, not a file path. Each row shows one score page, in list
         // order.
-        largeview.setImage(data.intValue());
+        largeview.setImage(data);
     }
 }
