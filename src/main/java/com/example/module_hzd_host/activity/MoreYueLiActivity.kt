@@ -32,7 +32,7 @@ class MoreYueLiActivity : BaseMvvmActivity<ActivityMoreYueliPageBinding, BaseVie
         AdUtils.getInstance()
             .loadInformationFlowAd(this, binding.informationFlowContainer)
         // A missing "num" extra opens the first tab.
-        val intExtra: Int = intent.getIntExtra("num", 0)
+        val num: Int = intent.getIntExtra("num", 0)
         binding.ivBack.setOnClickListener(View.OnClickListener { finish() })
         for (s in title) {
             // Each title is both the sub-fragment's argument and its tab label.
@@ -42,7 +42,7 @@ class MoreYueLiActivity : BaseMvvmActivity<ActivityMoreYueliPageBinding, BaseVie
         binding.viewpager.adapter = adapter
         binding.tablayout.setViewPager(binding.viewpager)
         // This is set after setViewPager so the tab layout already holds the pages.
-        binding.tablayout.currentItem = intExtra
+        binding.tablayout.currentItem = num
     }
     override fun onDestroy() {
         super.onDestroy()
