@@ -75,7 +75,7 @@ class MusicHomePageFragment :
         //吉他视频，横向列表
         allGuitarVideoDatas = GuitarDataUtils.getGuitarVideoDatas()
         binding.rvList2.bindAdapter<GuitarVideoEntity, ItemMusicStyle2Binding>(allGuitarVideoDatas.take(4).toMutableList()) {
-            layoutManger = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context)
                     .load(itemData.videoImg)
@@ -100,7 +100,7 @@ class MusicHomePageFragment :
         guitarYuepuDatas = GuitarDataUtils.getGuitarYuepuDatas()
         binding.rvList3.bindAdapter<GuitarYuepuEntity, ItemMusicStyle3Binding>(guitarYuepuDatas.take(2).toMutableList()) {
             // With two columns and take(2), this grid always holds at most one row.
-            layoutManger = GridLayoutManager(requireContext(), 2)
+            layoutManager = GridLayoutManager(requireContext(), 2)
             // Each score must have at least one image, because index 0 of yuepuImgs is read
             // without a check.
             onBindView { itemViewHolder, itemData, position ->

@@ -17,7 +17,7 @@ class JiTaMoreYueLiActivity : CategoryActivity() {
     override fun initList() {
         binding.tvTitle.text = "吉他乐谱"
         binding.rvList.bindAdapter<GuitarYuepuEntity, ItemMusicStyle5Binding>(GuitarDataUtils.getGuitarYuepuDatas()) {
-            layoutManger = GridLayoutManager(this@JiTaMoreYueLiActivity, 2)
+            layoutManager = GridLayoutManager(this@JiTaMoreYueLiActivity, 2)
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context)
                     .load(itemData.yuepuImgs[0])

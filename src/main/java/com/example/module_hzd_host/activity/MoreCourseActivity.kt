@@ -17,7 +17,7 @@ class MoreCourseActivity : CategoryActivity() {
     override fun initList() {
         binding.tvTitle.text = "吉他视频"
         binding.rvList.bindAdapter<GuitarVideoEntity, ItemMusicStyle21Binding>(GuitarDataUtils.getGuitarVideoDatas()) {
-            layoutManger = GridLayoutManager(this@MoreCourseActivity, 2)
+            layoutManager = GridLayoutManager(this@MoreCourseActivity, 2)
             onBindView { itemViewHolder, itemData, position ->
                 Glide.with(itemViewHolder.ivPic.context)
                     .load(itemData.videoImg)

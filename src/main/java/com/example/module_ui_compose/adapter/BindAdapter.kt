@@ -8,14 +8,14 @@ import androidx.viewbinding.ViewBinding
 
 /**
  * A list adapter over data whose rows are view bindings of type VB. onBindView fills a row and
- * onItemClick handles a tap on it; layoutManger defaults to a vertical list.
+ * onItemClick handles a tap on it; layoutManager defaults to a vertical list.
  */
 class BindAdapter<T, VB : ViewBinding>(
     val data: MutableList<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> VB
 ) : RecyclerView.Adapter<BindAdapter.BindHolder<VB>>() {
 
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     private var bindView: ((VB, T, Int) -> Unit)? = null
     private var itemClick: ((VB, T, Int) -> Unit)? = null
 
@@ -55,7 +55,7 @@ inline fun <T, reified VB : ViewBinding> RecyclerView.bindAdapter(
         inflate.invoke(null, inflater, parent, attach) as VB
     }
     bindAdapter.block()
-    layoutManager = bindAdapter.layoutManger ?: LinearLayoutManager(context)
+    layoutManager = bindAdapter.layoutManager ?: LinearLayoutManager(context)
     adapter = bindAdapter
     return bindAdapter
 }
