@@ -53,7 +53,7 @@ class MusicHomePageFragment :
                 // pick in that inclusive range. It runs on every bind, so a recycled or rebound
                 // row shows a new count.
                 val randomNumber = numbersInRange.last()
-                itemViewHolder.tvNum.text = "${randomNumber.toString()}人看过"
+                itemViewHolder.tvNum.text = "${randomNumber}人看过"
                 itemViewHolder.tvTitle.text = itemData.mingcheng
                 Glide.with(itemViewHolder.ivPic.context)
                     .load(R.mipmap.fengmian_img)
@@ -134,7 +134,7 @@ class MusicHomePageFragment :
                 val numbersInRange = (2000..5000).shuffled()
                 // This is the same 2000..5000 pick as the first list, redrawn on each bind.
                 val randomNumber = numbersInRange.last()
-                itemViewHolder.tvNum.text = "${randomNumber.toString()}人看过"
+                itemViewHolder.tvNum.text = "${randomNumber}人看过"
 
             }
             onItemClick { itemViewHolder, itemData, position ->
@@ -165,7 +165,7 @@ class MusicHomePageFragment :
                 // 从 2000 到 5000 之间生成所有可能的数字
                 val numbersInRange = (2000..5000).shuffled()
                 val randomNumber = numbersInRange.last()
-                itemViewHolder.tvNum.text = "${randomNumber.toString()}人看过"
+                itemViewHolder.tvNum.text = "${randomNumber}人看过"
             }
             onItemClick { itemViewHolder, itemData, position ->
 
